@@ -1,0 +1,5 @@
+package utn.frsf.cidisi.idemia;
+
+public interface Reactive extends Strategy
+{
+}

@@ -1,0 +1,7 @@
+package utn.frsf.cidisi.idemia;
+
+public interface Search extends Strategy
+{
+	SearchStrategy getSearchStrategy();
+	void setSearchStrategy(SearchStrategy value);
+}

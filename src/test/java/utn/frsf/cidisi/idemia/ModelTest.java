@@ -33,17 +33,23 @@ public class ModelTest
 		Agent agent = factory.createAgent();
 		perception.setPerceived_on(environment);
 		perception.setPerceived_by(agent);
-		perception.setName("sensor");
+		perception.setName("TempSensor");
 		perception.setType(DataStructureElement.MATRIX);
-		Object[] stored = { environment, agent, "sensor", DataStructureElement.MATRIX };
+		Object[] stored = { environment, agent, "TempSensor", DataStructureElement.MATRIX };
 		for (int featureID = 0; featureID < 4; featureID++)
 		{
 			assertEquals(featureID, seen.get(featureID).getFeatureID(Perception.class));
 			assertSame(stored[featureID], seen.get(featureID).getNewValue());
 		}
 
+		assertEquals("TempSensor", perception.getName());
+
 		perception.setType(null);
 		assertSame(DataStructureElement.INT, perception.getType());
+
+		perception.eUnset(pkg.getPerception_Name());
+		assertFalse(perception.eIsSet(pkg.getPerception_Name()));
+		assertEquals("PerceptionName", perception.getName());
 	}
 
 	@Test

@@ -156,19 +156,11 @@ public class PerceptionImpl extends EObjectImpl implements Perception
 		return name;
 	}
 
-	/**
-	 * Stores the name in lower case.
-	 */
 	@Override
 	public void setName(String newName)
 	{
 		String oldName = name;
-		// Non-empty names are stored lower-cased, so "TempSensor" becomes "tempsensor". Null is
-		// stored unchanged, and the notification carries the stored value, not the argument.
-		if (newName != null && !newName.isEmpty())
-			name = newName.toLowerCase();
-		else
-			name = newName;
+		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
 	}

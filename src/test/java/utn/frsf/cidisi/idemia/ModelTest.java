@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.ecore.util.Diagnostician;
-import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.junit.Test;
 
 public class ModelTest
@@ -21,7 +21,7 @@ public class ModelTest
 	{
 		Perception perception = factory.createPerception();
 		List<Notification> seen = new ArrayList<Notification>();
-		perception.eAdapters().add(new EContentAdapter()
+		perception.eAdapters().add(new AdapterImpl()
 		{
 			@Override
 			public void notifyChanged(Notification notification)

@@ -198,10 +198,10 @@ public class ActionImpl extends EObjectImpl implements Action
 		switch (featureID)
 		{
 		case 0: // execute_by
-			setExecute_by((Agent)null);
+			setExecute_by(null);
 			return;
 		case 1: // executed_on
-			setExecuted_on((Environment)null);
+			setExecuted_on(null);
 			return;
 		case 2: // name
 			setName(NAME_EDEFAULT);

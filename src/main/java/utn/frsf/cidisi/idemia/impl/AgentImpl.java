@@ -230,13 +230,13 @@ public class AgentImpl extends EObjectImpl implements Agent
 			setName(NAME_EDEFAULT);
 			return;
 		case 1: // Strategy
-			setStrategy((Strategy)null);
+			setStrategy(null);
 			return;
 		case 2: // Goal
-			setGoal((Goal)null);
+			setGoal(null);
 			return;
 		case 3: // AgentState
-			setAgentState((State)null);
+			setAgentState(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -198,10 +198,10 @@ public class AgentModelImpl extends EObjectImpl implements AgentModel
 		switch (featureID)
 		{
 		case 0: // Environment
-			setEnvironment((Environment)null);
+			setEnvironment(null);
 			return;
 		case 1: // Agent
-			setAgent((Agent)null);
+			setAgent(null);
 			return;
 		case 2: // Actions
 			getActions().clear();

@@ -132,7 +132,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment
 			setName(NAME_EDEFAULT);
 			return;
 		case 1: // EnvironmentState
-			setEnvironmentState((State)null);
+			setEnvironmentState(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -232,10 +232,10 @@ public class PerceptionImpl extends EObjectImpl implements Perception
 		switch (featureID)
 		{
 		case 0: // perceived_on
-			setPerceived_on((Environment)null);
+			setPerceived_on(null);
 			return;
 		case 1: // perceived_by
-			setPerceived_by((Agent)null);
+			setPerceived_by(null);
 			return;
 		case 2: // name
 			setName(NAME_EDEFAULT);

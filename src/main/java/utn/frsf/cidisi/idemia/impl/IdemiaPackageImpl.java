@@ -549,8 +549,8 @@ public class IdemiaPackageImpl extends EPackageImpl implements IdemiaPackage {
 	 */
 	public EReference getState_DataStructure() {
 		// State creates its reference before its attribute, so DataStructure is at index 0 and
-		// Name at index 1. This is the reverse of Agent, Environment and Perception, which create
-		// their name or reference features in a different order.
+		// Name at index 1. This is the reverse of Agent and Environment, which create their name
+		// attribute first.
 		return (EReference) stateEClass.getEStructuralFeatures().get(0);
 	}
 
